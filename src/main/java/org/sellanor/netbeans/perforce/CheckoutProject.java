@@ -10,7 +10,7 @@ public final class CheckoutProject extends PerforceCommand {
     public CheckoutProject() {
         super("edit","CTL_CheckoutProject", "pcheckout.gif");
     }
-    protected int mode() { return 8; }
+    protected int mode() { return MODE_EXACTLY_ONE; }
     protected Class[] cookieClasses() {
         return new Class[] { Project.class };
     }

@@ -10,7 +10,7 @@ public final class PerforceAddProject extends PerforceCommand {
     public PerforceAddProject() {
         super("add","CTL_PerforceAddProject", "padd.gif");
     }
-    protected int mode() { return 8; }
+    protected int mode() { return MODE_EXACTLY_ONE; }
     protected Class[] cookieClasses() {
         return new Class[] { Project.class };
     }
